@@ -1,0 +1,62 @@
+package net.mcreator.edoned.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.edoned.init.PaleoFloraReturnModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class UnlockCycadProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _playerHasItem
+				&& _playerHasItem.m_150109_().m_36063_(new ItemStack(PaleoFloraReturnModBlocks.CYCAD_PLANKS.get()))) {
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_2") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_3") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_4") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_5") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_6") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_7") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_8") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(
+						new ResourceLocation[] { new ResourceLocation("paleo_flora_return:cycad_recipe_9") });
+			if (entity instanceof ServerPlayer _player)
+				_player.m_7902_(new ResourceLocation[] { new ResourceLocation("minecraft:crafting_table") });
+		}
+	}
+}
