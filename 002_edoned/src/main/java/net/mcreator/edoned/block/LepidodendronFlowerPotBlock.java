@@ -1,0 +1,10 @@
+package net.mcreator.edoned.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LepidodendronFlowerPotBlock extends Block {
+	public LepidodendronFlowerPotBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1's Property: a name and the values it may take, the first being the default.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public List<T> values() {
+		return values;
+	}
+}
