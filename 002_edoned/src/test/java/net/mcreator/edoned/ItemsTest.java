@@ -100,9 +100,8 @@ class ItemsTest {
 				PaleoFloraReturnModItems.CYCAD_SPAWN_EGG, List.of("cycad_", new BlockPos(8, 65, 8)), PaleoFloraReturnModItems.LEPIDODENDRON_SPAWN_EGG,
 				List.of("lepidodendrons_", new BlockPos(7, 65, 7)), PaleoFloraReturnModItems.TORCH_TREE_SPAWN_EGG, List.of("torchtree_", new BlockPos(7, 65, 7))).entrySet()) {
 			ServerLevel level = new ServerLevel();
-			ServerPlayer player = new ServerPlayer(level);
 			for (int i = 0; i < 1000 && level.placedStructures.isEmpty(); i++)
-				assertEquals(InteractionResult.SUCCESS, egg.getKey().get().m_6225_(new UseOnContext(level, player, clicked)));
+				assertEquals(InteractionResult.SUCCESS, egg.getKey().get().m_6225_(new UseOnContext(level, clicked)));
 			assertEquals(1, level.placedStructures.size());
 			Map.Entry<ResourceLocation, BlockPos> placed = level.placedStructures.get(0);
 			assertTrue(placed.getKey().m_135815_().startsWith((String) egg.getValue().get(0)), placed.getKey().toString());

@@ -57,6 +57,15 @@ class PlantsTest {
 			block.m_214148_(level, level.f_46441_, pos, state);
 	}
 
+	static Runnable growthCall(ServerLevel level, boolean byBonemeal) {
+		return () -> {
+			if (byBonemeal)
+				bonemeal(level, POS);
+			else
+				randomTick(level, POS);
+		};
+	}
+
 	static Map.Entry<ResourceLocation, BlockPos> grow(ServerLevel level, Runnable call) {
 		for (int i = 0; i < 5000 && level.placedStructures.isEmpty(); i++)
 			call.run();
@@ -66,12 +75,7 @@ class PlantsTest {
 
 	static void assertGrows(RegistryObject<Block> sapling, boolean byBonemeal, String structure, BlockPos at) {
 		ServerLevel level = levelWith(sapling.get());
-		Map.Entry<ResourceLocation, BlockPos> placed = grow(level, () -> {
-			if (byBonemeal)
-				bonemeal(level, POS);
-			else
-				randomTick(level, POS);
-		});
+		Map.Entry<ResourceLocation, BlockPos> placed = grow(level, growthCall(level, byBonemeal));
 		assertTrue(placed.getKey().toString().startsWith("paleo_flora_return:" + structure), placed.getKey().toString());
 		assertEquals(at, placed.getValue());
 	}
@@ -101,12 +105,7 @@ class PlantsTest {
 	void pitcherSaplingGrowsOnlyAmongFourPitcherSaplings() {
 		for (boolean byBonemeal : List.of(false, true)) {
 			ServerLevel level = levelWith(PaleoFloraReturnModBlocks.PITCHER_SAPLING.get());
-			Runnable call = () -> {
-				if (byBonemeal)
-					bonemeal(level, POS);
-				else
-					randomTick(level, POS);
-			};
+			Runnable call = growthCall(level, byBonemeal);
 			for (int i = 0; i < 500; i++)
 				call.run();
 			assertTrue(level.placedStructures.isEmpty());
@@ -136,12 +135,7 @@ class PlantsTest {
 		for (boolean byBonemeal : List.of(false, true)) {
 			ServerLevel wet = levelWith(PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get());
 			wet.m_7731_(new BlockPos(10, 65, 10), Blocks.f_49990_.m_49966_(), 3);
-			Map.Entry<ResourceLocation, BlockPos> placed = grow(wet, () -> {
-				if (byBonemeal)
-					bonemeal(wet, POS);
-				else
-					randomTick(wet, POS);
-			});
+			Map.Entry<ResourceLocation, BlockPos> placed = grow(wet, growthCall(wet, byBonemeal));
 			assertTrue(placed.getKey().m_135815_().startsWith("sigillaria_"));
 			assertEquals(new BlockPos(6, 64, 6), placed.getValue());
 		}
@@ -222,7 +216,7 @@ class PlantsTest {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
 		Block sapling = PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get();
-		BlockState placed = sapling.m_5573_(new BlockPlaceContext(level, null, POS, Direction.NORTH));
+		BlockState placed = sapling.m_5573_(new BlockPlaceContext(level, POS, Direction.NORTH));
 		assertTrue(placed.m_61143_(SigillariaSaplingBlock.WATERLOGGED));
 		level.m_7731_(POS, placed, 3);
 		sapling.m_6807_(placed, level, POS, Blocks.f_49990_.m_49966_(), false);
@@ -243,7 +237,7 @@ class PlantsTest {
 	@Test
 	void cycadLogFacesAwayFromThePlayerTurnsAndShapesByItsState() {
 		Block log = PaleoFloraReturnModBlocks.CYCAD_LOG.get();
-		BlockState state = log.m_5573_(new BlockPlaceContext(new ServerLevel(), null, POS, Direction.NORTH));
+		BlockState state = log.m_5573_(new BlockPlaceContext(new ServerLevel(), POS, Direction.NORTH));
 		assertEquals(Direction.SOUTH, state.m_61143_(CycadLogBlock.FACING));
 		assertEquals(Direction.WEST, state.m_60717_(Rotation.CLOCKWISE_90).m_61143_(CycadLogBlock.FACING));
 		assertEquals(Direction.NORTH, log.m_6943_(state, Mirror.LEFT_RIGHT).m_61143_(CycadLogBlock.FACING));

@@ -24,10 +24,6 @@ public final class ModelPart {
 		return part;
 	}
 
-	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay) {
-		m_104306_(poseStack, buffer, light, overlay, 1f, 1f, 1f, 1f);
-	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		for (float[] cube : cubes) {
 			for (int face = 0; face < 6; face++) {

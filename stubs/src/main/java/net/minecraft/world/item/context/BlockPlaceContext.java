@@ -3,14 +3,13 @@ package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final Direction horizontalDirection;
 
-	public BlockPlaceContext(Level level, Player player, BlockPos clickedPos, Direction horizontalDirection) {
-		super(level, player, clickedPos);
+	public BlockPlaceContext(Level level, BlockPos clickedPos, Direction horizontalDirection) {
+		super(level, clickedPos);
 		this.horizontalDirection = horizontalDirection;
 	}
 
