@@ -40,7 +40,7 @@ class LoadTest {
 	}
 
 	static long count(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("paleo_flora_return")).count();
+		return ModLauncher.registered("paleo_flora_return", registry);
 	}
 
 	static ResourceLocation id(String path) {

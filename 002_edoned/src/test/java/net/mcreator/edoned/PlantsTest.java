@@ -109,25 +109,16 @@ class PlantsTest {
 			for (int i = 0; i < 500; i++)
 				call.run();
 			assertTrue(level.placedStructures.isEmpty());
-			for (Direction side : List.of(Direction.NORTH, Direction.SOUTH, Direction.EAST))
-				level.m_7731_(neighbour(side), PaleoFloraReturnModBlocks.PITCHER_SAPLING.get().m_49966_(), 3);
+			for (BlockPos side : List.of(new BlockPos(10, 64, 9), new BlockPos(10, 64, 11), new BlockPos(11, 64, 10)))
+				level.m_7731_(side, PaleoFloraReturnModBlocks.PITCHER_SAPLING.get().m_49966_(), 3);
 			for (int i = 0; i < 500; i++)
 				call.run();
 			assertTrue(level.placedStructures.isEmpty());
-			level.m_7731_(neighbour(Direction.WEST), PaleoFloraReturnModBlocks.PITCHER_SAPLING.get().m_49966_(), 3);
+			level.m_7731_(new BlockPos(9, 64, 10), PaleoFloraReturnModBlocks.PITCHER_SAPLING.get().m_49966_(), 3);
 			Map.Entry<ResourceLocation, BlockPos> placed = grow(level, call);
 			boolean large = placed.getKey().m_135815_().startsWith("pitcher_tree_large_");
 			assertEquals(large ? new BlockPos(2, 64, 2) : new BlockPos(5, 64, 5), placed.getValue());
 		}
-	}
-
-	static BlockPos neighbour(Direction side) {
-		return switch (side) {
-			case NORTH -> new BlockPos(10, 64, 9);
-			case SOUTH -> new BlockPos(10, 64, 11);
-			case EAST -> new BlockPos(11, 64, 10);
-			default -> new BlockPos(9, 64, 10);
-		};
 	}
 
 	@Test

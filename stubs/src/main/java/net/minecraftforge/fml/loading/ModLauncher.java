@@ -65,7 +65,11 @@ public class ModLauncher {
 		for (String modid : MOD_BUSES.keySet())
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				System.out.println(modid + " " + registry.getRegistryKey().location().m_135815_() + " "
-						+ registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count());
+						+ registered(modid, registry));
+	}
+
+	public static long registered(String modid, IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).count();
 	}
 
 	public static synchronized void load() throws Exception {
