@@ -121,14 +121,25 @@ class PlantsTest {
 		}
 	}
 
+	static ServerLevel waterloggedSigillaria() {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(POS, PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_().m_61124_(SigillariaSaplingBlock.WATERLOGGED, true), 3);
+		return level;
+	}
+
 	@Test
-	void sigillariaSaplingGrowsUnderWaterAndDiesWhenDry() {
+	void sigillariaSaplingGrowsUnderWaterWhenWaterloggedAndDiesWhenDry() {
 		for (boolean byBonemeal : List.of(false, true)) {
-			ServerLevel wet = levelWith(PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get());
+			ServerLevel wet = waterloggedSigillaria();
 			wet.m_7731_(new BlockPos(10, 65, 10), Blocks.f_49990_.m_49966_(), 3);
 			Map.Entry<ResourceLocation, BlockPos> placed = grow(wet, growthCall(wet, byBonemeal));
 			assertTrue(placed.getKey().m_135815_().startsWith("sigillaria_"));
 			assertEquals(new BlockPos(6, 64, 6), placed.getValue());
+			ServerLevel noWaterAbove = waterloggedSigillaria();
+			Runnable call = growthCall(noWaterAbove, byBonemeal);
+			for (int i = 0; i < 200; i++)
+				call.run();
+			assertEquals(PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get(), noWaterAbove.m_8055_(POS).m_60734_());
 		}
 		ServerLevel dry = levelWith(PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get());
 		for (int i = 0; i < 100 && dry.m_8055_(POS).m_60734_() != PaleoFloraReturnModBlocks.DEAD_SIGILLARIA_SAPLING.get(); i++)
@@ -203,7 +214,7 @@ class PlantsTest {
 	}
 
 	@Test
-	void sigillariaSaplingPlacedInWaterIsResetByItsProcedure() {
+	void sigillariaSaplingPlacedInWaterStaysWaterloggedAndDiesWhenPlacedDry() {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(POS, Blocks.f_49990_.m_49966_(), 3);
 		Block sapling = PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get();
@@ -211,7 +222,10 @@ class PlantsTest {
 		assertTrue(placed.m_61143_(SigillariaSaplingBlock.WATERLOGGED));
 		level.m_7731_(POS, placed, 3);
 		sapling.m_6807_(placed, level, POS, Blocks.f_49990_.m_49966_(), false);
-		assertEquals(sapling.m_49966_(), level.m_8055_(POS));
+		assertEquals(placed, level.m_8055_(POS));
+		ServerLevel dry = levelWith(sapling);
+		sapling.m_6807_(sapling.m_49966_(), dry, POS, Blocks.f_50016_.m_49966_(), false);
+		assertEquals(PaleoFloraReturnModBlocks.DEAD_SIGILLARIA_SAPLING.get(), dry.m_8055_(POS).m_60734_());
 	}
 
 	@Test

@@ -22,6 +22,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 
 public class SigillariaSaplingBlock extends FlowerBlock implements BonemealableBlock {
@@ -41,6 +43,11 @@ public class SigillariaSaplingBlock extends FlowerBlock implements BonemealableB
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_8055_(context.m_8083_()).m_60734_() == Blocks.f_49990_;
 		return this.m_49966_().m_61124_(WATERLOGGED, flag);
+	}
+
+	@Override
+	public FluidState m_5888_(BlockState blockstate) {
+		return blockstate.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(blockstate);
 	}
 
 	@Override

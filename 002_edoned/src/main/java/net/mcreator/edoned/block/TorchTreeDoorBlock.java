@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 public class TorchTreeDoorBlock extends DoorBlock {
 	public TorchTreeDoorBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS)
-				.m_60918_(SoundType.f_244244_).m_60978_(1.6f).m_60988_(),
+				.m_60918_(SoundType.f_244244_).m_60978_(1.6f).m_60955_().m_60988_(),
 				BlockSetType.f_271198_);
 	}
 

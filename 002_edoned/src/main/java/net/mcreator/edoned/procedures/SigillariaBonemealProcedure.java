@@ -19,7 +19,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class SigillariaBonemealProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.4) {
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp1 ? PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_().m_61124_(_withbp1, true) : PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()).m_60734_()
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)) == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp1 ? PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_().m_61124_(_withbp1, true) : PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_())
 					&& (world.m_8055_(BlockPos.m_274561_(x, y + 0, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y + 0, z)).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_49990_
 							|| world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_49990_
@@ -174,9 +174,9 @@ public class SigillariaBonemealProcedure {
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 7, z)).m_60734_() == Blocks.f_49990_
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_49990_
 					|| world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_49990_
-					|| world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp168
+					|| world.m_8055_(BlockPos.m_274561_(x, y, z)) == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty _withbp168
 							? PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_().m_61124_(_withbp168, false)
-							: PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()).m_60734_()) {
+							: PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_())) {
 				BlockPos pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = PaleoFloraReturnModBlocks.DEAD_SIGILLARIA_SAPLING.get().m_49966_();
 				BlockState _bso = world.m_8055_(pos);

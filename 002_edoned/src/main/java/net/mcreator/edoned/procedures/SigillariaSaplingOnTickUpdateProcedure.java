@@ -19,11 +19,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class SigillariaSaplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.15) {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))) == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()
 					.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty waterloggedProperty
 							? (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()).m_61124_(waterloggedProperty, true)
 							: (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()))
-							.m_60734_()
 					&& ((((world.m_8055_(BlockPos.m_274561_(x, y + 0, z))).m_60734_() == Blocks.f_49990_
 							|| (world.m_8055_(BlockPos.m_274561_(x, y + 0, z))).m_60734_() == Blocks.f_49990_)
 							|| ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_49990_
@@ -188,11 +187,10 @@ public class SigillariaSaplingOnTickUpdateProcedure {
 								|| (world.m_8055_(BlockPos.m_274561_(x, y + 7, z))).m_60734_() == Blocks.f_49990_)
 						|| ((world.m_8055_(BlockPos.m_274561_(x, y + 6, z))).m_60734_() == Blocks.f_49990_
 								|| (world.m_8055_(BlockPos.m_274561_(x, y + 6, z))).m_60734_() == Blocks.f_49990_)
-						|| (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()
+						|| (world.m_8055_(BlockPos.m_274561_(x, y, z))) == (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()
 								.m_60734_().m_49965_().m_61081_("waterlogged") instanceof BooleanProperty waterloggedProperty
 										? (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()).m_61124_(waterloggedProperty, false)
-										: (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()))
-										.m_60734_()) {
+										: (PaleoFloraReturnModBlocks.SIGILLARIA_SAPLING.get().m_49966_()))) {
 					// replace the sapling with a dead one, carrying over matching state properties
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);

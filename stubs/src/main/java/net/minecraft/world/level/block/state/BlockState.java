@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1's BlockState: a block and the value of each of its properties.
+// Stand-in for Minecraft 1.20.1's BlockState: a block and the value of each of its properties, one instance for each set of values.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -10,12 +11,17 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public final class BlockState {
+	private static final Map<BlockState, BlockState> STATES = new HashMap<>();
 	private final Block block;
 	private final Map<Property<?>, Comparable<?>> values;
 
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+	private BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
 		this.block = block;
 		this.values = values;
+	}
+
+	static BlockState of(Block block, Map<Property<?>, Comparable<?>> values) {
+		return STATES.computeIfAbsent(new BlockState(block, values), state -> state);
 	}
 
 	public Block m_60734_() {
@@ -34,7 +40,7 @@ public final class BlockState {
 			throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " to " + value + " on " + block);
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
-		return new BlockState(block, changed);
+		return of(block, changed);
 	}
 
 	public Map<Property<?>, Comparable<?>> m_61148_() {

@@ -25,7 +25,7 @@ public class StateDefinition<O, S> {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties.values())
 			values.put(property, property.values().get(0));
-		return (S) new BlockState((Block) owner, values);
+		return (S) BlockState.of((Block) owner, values);
 	}
 
 	public static class Builder<O, S> {
