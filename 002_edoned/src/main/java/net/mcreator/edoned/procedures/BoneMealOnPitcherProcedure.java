@@ -20,10 +20,10 @@ public class BoneMealOnPitcherProcedure {
 				if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_1"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -31,10 +31,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_2"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -42,10 +42,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_3"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -53,10 +53,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_4"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -64,10 +64,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_5"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -75,10 +75,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_6"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -86,10 +86,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_7"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -97,10 +97,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_8"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 5, y, z - 5), BlockPos.m_274561_(x - 5, y, z - 5),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -108,10 +108,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_large_1"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 8, y, z - 8), BlockPos.m_274561_(x - 8, y, z - 8),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 8, y, z - 8), BlockPos.m_274561_(x - 8, y, z - 8),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -119,10 +119,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_large_2"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 8, y, z - 8), BlockPos.m_274561_(x - 8, y, z - 8),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 8, y, z - 8), BlockPos.m_274561_(x - 8, y, z - 8),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}
@@ -130,10 +130,10 @@ public class BoneMealOnPitcherProcedure {
 				} else if (Math.random() < 0.0909090909) {
 					{
 						if (world instanceof ServerLevel _serverLevel) {
-							StructureTemplate _stoh = _serverLevel.m_215082_()
+							StructureTemplate template = _serverLevel.m_215082_()
 									.m_230359_(new ResourceLocation("paleo_flora_return", "pitcher_tree_large_3"));
-							if (_stoh != null) {
-								_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 8, y, z - 8), BlockPos.m_274561_(x - 8, y, z - 8),
+							if (template != null) {
+								template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 8, y, z - 8), BlockPos.m_274561_(x - 8, y, z - 8),
 										new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 							}
 						}

@@ -15,9 +15,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			if (Math.random() < 0.14) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris1"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris1"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
@@ -25,9 +25,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			} else if (Math.random() < 0.14) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris2"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris2"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
@@ -35,9 +35,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			} else if (Math.random() < 0.14) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris3"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris3"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
@@ -45,9 +45,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			} else if (Math.random() < 0.14) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris4"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris4"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
@@ -55,9 +55,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			} else if (Math.random() < 0.14) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris5"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris5"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
@@ -65,9 +65,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			} else if (Math.random() < 0.14) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris6"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris6"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
@@ -75,9 +75,9 @@ public class BonemealUseOnArchaeopterisProcedure {
 			} else if (Math.random() < 0.16) {
 				{
 					if (world instanceof ServerLevel _serverLevel) {
-						StructureTemplate _stoh = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris7"));
-						if (_stoh != null) {
-							_stoh.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
+						StructureTemplate template = _serverLevel.m_215082_().m_230359_(new ResourceLocation("paleo_flora_return", "archaeopteris7"));
+						if (template != null) {
+							template.m_230328_(_serverLevel, BlockPos.m_274561_(x - 3, y, z - 3), BlockPos.m_274561_(x - 3, y, z - 3),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _serverLevel.f_46441_, 3);
 						}
 					}
